@@ -40,6 +40,7 @@ public class SyriFenApplication extends MultiDexApplication {
         super.onCreate();
         // getContext returns null until this runs, so set it before anything that may call it.
         SyriFenApplication.context = this;
+        mComponent = new AppComponent();
 
         // Realm must be initialised before the configuration is built or set as default.
         Realm.init(this);
