@@ -1,7 +1,6 @@
 package com.syrifen.syrifen;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
 import android.app.NotificationManager;
 
