@@ -46,10 +46,10 @@ public class SyriFenApplication extends MultiDexApplication {
         Realm.init(this);
         // Rebuilding requires no migration code: any schema change deletes the local database and
         // starts empty, so stored data is lost on such upgrades.
-        RealmConfiguration realmManager = new RealmConfiguration.Builder()
+        RealmConfiguration realmConfiguration = new RealmConfiguration.Builder()
                 .deleteRealmIfMigrationNeeded()
                 .build();
-        Realm.setDefaultConfiguration(realmManager);
+        Realm.setDefaultConfiguration(realmConfiguration);
 
         LibCore.initCore(new GlobalAppToggle(this, R.raw.global_toggle),
                 getString(R.string.app_name),
