@@ -62,7 +62,7 @@ public class SyriFenApplication extends MultiDexApplication {
                 .newConfigBuilder("YOUR_APPMETRICA_API_KEY")
                 .build());
         YandexMetrica.registerReferrerBroadcastReceivers(new MyTrackerReceiver());
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             YandexMetrica.enableActivityAutoTracking(this);
         }
 
